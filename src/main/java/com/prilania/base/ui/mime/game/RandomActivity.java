@@ -1,0 +1,167 @@
+package com.prilania.base.ui.mime.game;
+
+import android.os.Bundle;
+import android.text.Editable;
+import android.text.TextWatcher;
+import android.view.View;
+
+import androidx.recyclerview.widget.GridLayoutManager;
+
+import com.gyyw.jszxzp.R;
+import com.viterbi.basecore.c_2;
+import com.viterbi.common.base.BaseActivity;
+import com.viterbi.common.base.b_2;
+import com.viterbi.common.f.h;
+import com.viterbi.common.widget.view.GridSpacesItemDecoration;
+import com.prilania.base.adapter.NumberAdapter;
+import com.prilania.base.databinding.ActivityRandomBinding;
+import com.prilania.base.utils.DimenUtil;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * 功能：随机数
+ */
+public class RandomActivity extends BaseActivity<ActivityRandomBinding, b_2> {
+    /**
+     * Column count, shared by the layout manager and the spacing decoration so the two stay in
+     * step.
+     */
+    private int spanCount = 2;
+    private NumberAdapter numberAdapter;
+
+    /**
+     * Fills the grid with count values in [min, max), so max itself is never produced. For min 1
+     * and max 10 the values run from 1 to 9, and with min equal to max every value is min. Any
+     * empty or non-numeric field shows the toast instead.
+     */
+    private void refreshRandom() {
+        try {
+            int min = Integer.parseInt(((ActivityRandomBinding) binding).tvMin.getText().toString());
+            int max = Integer.parseInt(((ActivityRandomBinding) binding).tvMax.getText().toString());
+            int count = Integer.parseInt(((ActivityRandomBinding) binding).tvCount.getText().toString());
+            List<Integer> randomList = new ArrayList<>();
+            // A count of zero yields an empty list.
+            for (int i = 0; i < count; i++) {
+                randomList.add((int) (Math.random() * (max - min) + min));
+            }
+            numberAdapter.addAllAndClear(randomList);
+        } catch (Exception e) {
+            h.a("请填写完整数字");
+        }
+    }
+
+    @Override
+    public void bindEvent() {
+        ((ActivityRandomBinding) binding).tvMin.addTextChangedListener(new TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+
+            }
+
+            @Override
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
+
+            }
+
+            @Override
+            public void afterTextChanged(Editable s) {
+                // Empty or half-typed input fails to parse and is ignored here; refreshRandom
+                // reports it on the next roll.
+                try {
+                    int min = Integer.parseInt(s.toString());
+                    int max = Integer.parseInt(((ActivityRandomBinding) binding).tvMax.getText().toString());
+                    // Keeps min at or below max by rewriting it to max - 1. setText re-enters this
+                    // watcher, but the new value passes the check, and the cursor is then moved to
+                    // the end.
+                    if (min > max) {
+                        ((ActivityRandomBinding) binding).tvMin.setText(String.valueOf(max - 1));
+                        ((ActivityRandomBinding) binding).tvMin.setSelection(((ActivityRandomBinding) binding).tvMin.getText().length());
+                    }
+                } catch (Exception e) {
+
+                }
+            }
+        });
+
+        ((ActivityRandomBinding) binding).tvMax.addTextChangedListener(new TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+
+            }
+
+            @Override
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
+
+            }
+
+            @Override
+            public void afterTextChanged(Editable s) {
+                try {
+                    int max = Integer.parseInt(s.toString());
+                    int min = Integer.parseInt(((ActivityRandomBinding) binding).tvMin.getText().toString());
+                    // Mirror of the min rule: max is rewritten to min + 1 and the re-entered call
+                    // passes the check.
+                    if (max < min) {
+                        ((ActivityRandomBinding) binding).tvMax.setText(String.valueOf(min + 1));
+                        ((ActivityRandomBinding) binding).tvMax.setSelection(((ActivityRandomBinding) binding).tvMax.getText().length());
+                    }
+                } catch (Exception e) {
+
+                }
+            }
+        });
+
+        ((ActivityRandomBinding) binding).tvCount.addTextChangedListener(new TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+
+            }
+
+            @Override
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
+
+            }
+
+            @Override
+            public void afterTextChanged(Editable s) {
+                try {
+                    int count = Integer.parseInt(s.toString());
+                    // Negative counts are replaced with 1; zero is left unchanged.
+                    if (count < 0) {
+                        ((ActivityRandomBinding) binding).tvCount.setText(String.valueOf(1));
+                        ((ActivityRandomBinding) binding).tvCount.setSelection(((ActivityRandomBinding) binding).tvCount.getText().length());
+                    }
+                } catch (Exception e) {
+
+                }
+            }
+        });
+
+
+        ((ActivityRandomBinding) binding).tvRotate.setOnClickListener(view -> {
+            refreshRandom();
+        });
+    }
+
+    @Override
+    public void initView() {
+        ((ActivityRandomBinding) binding).recycler.setLayoutManager(new GridLayoutManager(mContext, spanCount));
+        ((ActivityRandomBinding) binding).recycler.addItemDecoration(new GridSpacesItemDecoration(spanCount, DimenUtil.dp2px(mContext, 10), false));
+        numberAdapter = new NumberAdapter(mContext, new ArrayList<>(), R.layout.item_number);
+        ((ActivityRandomBinding) binding).recycler.setAdapter(numberAdapter);
+        c_2.c().k(this, ((ActivityRandomBinding) binding).container);
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setDataBindingLayout(R.layout.activity_random);
+    }
+
+    @Override
+    public void onClickCallback(View view) {
+
+    }
+}

@@ -1,0 +1,58 @@
+package com.prilania.base.utils;
+
+import android.content.Context;
+
+import c.a.a.b.a_2;
+
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
+import com.viterbi.common.f.f;
+
+import java.util.LinkedHashMap;
+import java.util.List;
+
+public class DecideUtil {
+
+    public static LinkedHashMap<String, List<String>> getMap(Context context){
+        String json = f.b(context, "KEY_DECIDE_LINKED_HASHMAP");
+        if (a_2.a(json)) {
+            return new LinkedHashMap<>();
+        }
+        Gson gson = new Gson();
+        // The TypeToken keeps the generic type, so Gson builds a LinkedHashMap of string lists
+        // that keeps the saved key order.
+        return gson.fromJson(json, new TypeToken<LinkedHashMap<String, List<String>>>(){}.getType());
+    }
+
+    public static void setMap(Context context, LinkedHashMap<String, List<String>> decideMap){
+        Gson gson = new Gson();
+        String json = gson.toJson(decideMap);
+        // Must use the same key that getMap reads.
+        f.d(context, "KEY_DECIDE_LINKED_HASHMAP",json);
+    }
+
+    public static void addToMap(Context context, String s1, List<String> s2){
+        LinkedHashMap<String, List<String>> decideMap = getMap(context);
+        // An existing key keeps its place in the order and gets the new list; a new key goes last.
+        decideMap.put(s1, s2);
+        setMap(context, decideMap);
+    }
+
+    public static void deleteFromMap(Context context, String s1, List<String> s2){
+        LinkedHashMap<String, List<String>> decideMap = getMap(context);
+        if (decideMap.containsKey(s1)){
+            decideMap.remove(s1);
+        }
+        setMap(context, decideMap);
+    }
+
+    public static String getSelectedKey(Context context){
+        String key = f.b(context, "KEY_SELECTED_KEY");
+        return key;
+    }
+
+    public static void setSelectedKey(Context context, String key){
+        f.d(context,"KEY_SELECTED_KEY", key);
+    }
+
+}
