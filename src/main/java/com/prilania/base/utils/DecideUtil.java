@@ -2,11 +2,11 @@ package com.prilania.base.utils;
 
 import android.content.Context;
 
-import c.a.a.b.a_2;
+import app.common.text.util.StringUtil;
 
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
-import com.viterbi.common.f.f;
+import com.viterbi.common.util.SharedPreferencesUtil;
 
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -14,8 +14,8 @@ import java.util.List;
 public class DecideUtil {
 
     public static LinkedHashMap<String, List<String>> getMap(Context context){
-        String json = f.b(context, "KEY_DECIDE_LINKED_HASHMAP");
-        if (a_2.a(json)) {
+        String json = SharedPreferencesUtil.getString(context, "KEY_DECIDE_LINKED_HASHMAP");
+        if (StringUtil.isEmpty(json)) {
             return new LinkedHashMap<>();
         }
         Gson gson = new Gson();
@@ -28,7 +28,7 @@ public class DecideUtil {
         Gson gson = new Gson();
         String json = gson.toJson(decideMap);
         // Must use the same key that getMap reads.
-        f.d(context, "KEY_DECIDE_LINKED_HASHMAP",json);
+        SharedPreferencesUtil.putString(context, "KEY_DECIDE_LINKED_HASHMAP",json);
     }
 
     public static void addToMap(Context context, String s1, List<String> s2){
@@ -47,12 +47,12 @@ public class DecideUtil {
     }
 
     public static String getSelectedKey(Context context){
-        String key = f.b(context, "KEY_SELECTED_KEY");
+        String key = SharedPreferencesUtil.getString(context, "KEY_SELECTED_KEY");
         return key;
     }
 
     public static void setSelectedKey(Context context, String key){
-        f.d(context,"KEY_SELECTED_KEY", key);
+        SharedPreferencesUtil.putString(context,"KEY_SELECTED_KEY", key);
     }
 
 }

@@ -11,7 +11,7 @@ import com.google.gson.reflect.TypeToken;
 import com.gyyw.jszxzp.R;
 import com.viterbi.basecore.c_2;
 import com.viterbi.common.base.BaseActivity;
-import com.viterbi.common.base.b_2;
+import com.viterbi.common.base.BasePresenter;
 import com.prilania.base.databinding.ActivityAnswerBookBinding;
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
@@ -29,7 +29,7 @@ import java.util.List;
 /**
  * 功能：答案之书
  */
-public class AnswerBookActivity extends BaseActivity<ActivityAnswerBookBinding, b_2> {
+public class AnswerBookActivity extends BaseActivity<ActivityAnswerBookBinding, BasePresenter> {
     private int randomIndex = 0;
     private List<String> answerList = new ArrayList<>();
     private boolean switching;

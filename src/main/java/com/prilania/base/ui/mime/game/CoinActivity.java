@@ -11,14 +11,14 @@ import android.view.animation.LinearInterpolator;
 import com.gyyw.jszxzp.R;
 import com.viterbi.basecore.c_2;
 import com.viterbi.common.base.BaseActivity;
-import com.viterbi.common.base.b_2;
+import com.viterbi.common.base.BasePresenter;
 import com.prilania.base.databinding.ActivityCoinBinding;
 import com.prilania.base.entitys.Rotate3dAnimation;
 
 /**
  * 功能：翻硬币
  */
-public class CoinActivity extends BaseActivity<ActivityCoinBinding, b_2> {
+public class CoinActivity extends BaseActivity<ActivityCoinBinding, BasePresenter> {
     private int trueTimes = 0;
     private int falseTimes = 0;
     private MediaPlayer mp;

@@ -11,13 +11,13 @@ import androidx.lifecycle.Observer;
 import com.gyyw.jszxzp.R;
 import com.viterbi.basecore.c_2;
 import com.viterbi.common.base.BaseActivity;
-import com.viterbi.common.base.b_2;
+import com.viterbi.common.base.BasePresenter;
 import com.prilania.base.databinding.ActivityDiceBinding;
 
 /**
  * 功能：掷骰子
  */
-public class DiceActivity extends BaseActivity<ActivityDiceBinding, b_2> {
+public class DiceActivity extends BaseActivity<ActivityDiceBinding, BasePresenter> {
     /**
      * Number of dice, starting at 1. Every change passes through the one observer, which updates
      * the dice view, the count text and the button states.

@@ -7,7 +7,7 @@ import android.widget.RadioGroup;
 import com.gyyw.jszxzp.R;
 import com.viterbi.basecore.c_2;
 import com.viterbi.common.base.BaseActivity;
-import com.viterbi.common.base.b_2;
+import com.viterbi.common.base.BasePresenter;
 import com.prilania.base.databinding.ActivityGuessBinding;
 
 import java.util.HashMap;
@@ -16,7 +16,7 @@ import java.util.Map;
 /**
  * 功能：猜石头剪刀布
  */
-public class GuessActivity extends BaseActivity<ActivityGuessBinding, b_2> {
+public class GuessActivity extends BaseActivity<ActivityGuessBinding, BasePresenter> {
     /**
      * Maps each gesture image id to the image id of the gesture it beats. The mipmap ids
      * themselves serve as gesture values.

@@ -10,8 +10,8 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import com.gyyw.jszxzp.R;
 import com.viterbi.basecore.c_2;
 import com.viterbi.common.base.BaseActivity;
-import com.viterbi.common.base.b_2;
-import com.viterbi.common.f.h;
+import com.viterbi.common.base.BasePresenter;
+import com.viterbi.common.util.ToastUtil;
 import com.viterbi.common.widget.view.GridSpacesItemDecoration;
 import com.prilania.base.adapter.NumberAdapter;
 import com.prilania.base.databinding.ActivityRandomBinding;
@@ -23,7 +23,7 @@ import java.util.List;
 /**
  * 功能：随机数
  */
-public class RandomActivity extends BaseActivity<ActivityRandomBinding, b_2> {
+public class RandomActivity extends BaseActivity<ActivityRandomBinding, BasePresenter> {
     /**
      * Column count, shared by the layout manager and the spacing decoration so the two stay in
      * step.
@@ -48,7 +48,7 @@ public class RandomActivity extends BaseActivity<ActivityRandomBinding, b_2> {
             }
             numberAdapter.addAllAndClear(randomList);
         } catch (Exception e) {
-            h.a("请填写完整数字");
+            ToastUtil.show("请填写完整数字");
         }
     }
 

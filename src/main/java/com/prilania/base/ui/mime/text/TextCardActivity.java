@@ -24,7 +24,7 @@ public class TextCardActivity extends BaseActivity<ActivityTextCardBinding, Base
         binding.topNavBar.getBinding().tvTitle.setText(sentence.title);
         Glide.with(mContext)
                 .load(sentence.portrait)
-                .S(R.mipmap.pexels)
+                .placeholder(R.mipmap.pexels)
                 .into(binding.ivBackground);
         // 设置金句文本
         binding.tvLabel.setText(sentence.alt);

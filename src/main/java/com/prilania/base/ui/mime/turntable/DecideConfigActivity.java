@@ -10,14 +10,14 @@ import android.widget.EditText;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import common.lang.text.util.StringUtil;
+import app.common.text.util.StringUtil;
 
 import com.gyyw.jszxzp.R;
 import com.lxj.xpopup.XPopup;
 import com.lxj.xpopup.interfaces.OnConfirmListener;
 import com.viterbi.common.base.BaseActivity;
 import com.viterbi.common.base.BasePresenter;
-import com.viterbi.common.utils.ToastUtil;
+import com.viterbi.common.util.ToastUtil;
 import com.prilania.base.adapter.LabelAdapter;
 import com.prilania.base.databinding.ActivityDecideConfigBinding;
 import com.prilania.base.utils.DecideUtil;

@@ -11,7 +11,7 @@ import com.lxj.xpopup.XPopup;
 import com.lxj.xpopup.interfaces.OnConfirmListener;
 import com.viterbi.common.base.BaseActivity;
 import com.viterbi.common.base.BasePresenter;
-import com.viterbi.common.utils.ToastUtil;
+import com.viterbi.common.util.ToastUtil;
 import com.prilania.base.adapter.DecideAdapter;
 import com.prilania.base.databinding.ActivityDecideListBinding;
 import com.prilania.base.utils.DecideUtil;
