@@ -57,7 +57,7 @@ public class DiceControlView extends LinearLayout {
         bg.setCornerRadius(8 * dp);
         bg.setStroke(Math.round(2 * dp), 0xFF333333);
         die.setBackground(bg);
-        int size = Math.round(56 * dp);
+        int size = Math.round(40 * dp);
         LayoutParams lp = new LayoutParams(size, size);
         lp.setMargins(size / 7, size / 7, size / 7, size / 7);
         die.setLayoutParams(lp);
