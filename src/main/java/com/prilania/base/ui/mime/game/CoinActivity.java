@@ -111,6 +111,15 @@ public class CoinActivity extends BaseActivity<ActivityCoinBinding, BasePresente
         setDataBindingLayout(R.layout.activity_coin);
     }
 
+    /**
+     * Frees the last flip's player when the screen goes.
+     */
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        stopPlaying();
+    }
+
     @Override
     public void onClickCallback(View view) {
 

@@ -37,6 +37,8 @@ public class RandomActivity extends BaseActivity<ActivityRandomBinding, BasePres
      * empty or non-numeric field shows the toast instead.
      */
     private void refreshRandom() {
+        // Ends editing of the max field, so its rule applies before the values are read.
+        ((ActivityRandomBinding) binding).tvMax.clearFocus();
         try {
             int min = Integer.parseInt(((ActivityRandomBinding) binding).tvMin.getText().toString());
             int max = Integer.parseInt(((ActivityRandomBinding) binding).tvMax.getText().toString());
@@ -44,7 +46,7 @@ public class RandomActivity extends BaseActivity<ActivityRandomBinding, BasePres
             List<Integer> randomList = new ArrayList<>();
             // A count of zero yields an empty list.
             for (int i = 0; i < count; i++) {
-                randomList.add((int) (Math.random() * (max - min) + min));
+                randomList.add((int) Math.floor(Math.random() * (max - min) + min));
             }
             numberAdapter.addAllAndClear(randomList);
         } catch (Exception e) {
@@ -101,15 +103,23 @@ public class RandomActivity extends BaseActivity<ActivityRandomBinding, BasePres
                 try {
                     int max = Integer.parseInt(s.toString());
                     int min = Integer.parseInt(((ActivityRandomBinding) binding).tvMin.getText().toString());
-                    // Mirror of the min rule: max is rewritten to min + 1 and the re-entered call
-                    // passes the check.
-                    if (max < min) {
+                    // Mirror of the min rule, held back while the field is being typed in, so a
+                    // larger maximum can be entered digit by digit: once editing ends, max is
+                    // rewritten to min + 1 and the re-entered call passes the check.
+                    if (max < min && !((ActivityRandomBinding) binding).tvMax.hasFocus()) {
                         ((ActivityRandomBinding) binding).tvMax.setText(String.valueOf(min + 1));
                         ((ActivityRandomBinding) binding).tvMax.setSelection(((ActivityRandomBinding) binding).tvMax.getText().length());
                     }
                 } catch (Exception e) {
 
                 }
+            }
+        });
+
+        // Leaving the max field runs its watcher once more, now with the rule in force.
+        ((ActivityRandomBinding) binding).tvMax.setOnFocusChangeListener((view, hasFocus) -> {
+            if (!hasFocus) {
+                ((ActivityRandomBinding) binding).tvMax.setText(((ActivityRandomBinding) binding).tvMax.getText().toString());
             }
         });
 

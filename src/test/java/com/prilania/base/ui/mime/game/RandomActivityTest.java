@@ -37,6 +37,12 @@ public class RandomActivityTest {
             int value = Integer.parseInt(((TextView) recycler.getChildAt(i)).getText().toString());
             assertTrue(value >= 3 && value < 6);
         }
+
+        ((EditText) activity.findViewById(R.id.tvMin)).setText("-1");
+        ((EditText) activity.findViewById(R.id.tvMax)).setText("0");
+        activity.findViewById(R.id.tvRotate).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("-1", ((TextView) recycler.getChildAt(0)).getText().toString());
     }
 
     @Test
@@ -56,5 +62,20 @@ public class RandomActivityTest {
         tvCount.setText("");
         activity.findViewById(R.id.tvRotate).performClick();
         assertEquals("请填写完整数字", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void aLargerMaximumIsTypedDigitByDigitAndCorrectedWhenEditingEnds() {
+        RandomActivity activity = Robolectric.buildActivity(RandomActivity.class).setup().get();
+        EditText tvMax = activity.findViewById(R.id.tvMax);
+        ((EditText) activity.findViewById(R.id.tvMin)).setText("5");
+        tvMax.requestFocus();
+        tvMax.setText("2");
+        tvMax.append("0");
+        assertEquals("20", tvMax.getText().toString());
+
+        tvMax.setText("3");
+        activity.findViewById(R.id.tvRotate).performClick();
+        assertEquals("6", tvMax.getText().toString());
     }
 }
