@@ -66,7 +66,7 @@ public class AnswerBookActivity extends BaseActivity<ActivityAnswerBookBinding, 
      * full-width colon and deleting every "b".
      */
     private void setAnswer() {
-        ((ActivityAnswerBookBinding) binding).tvAnswer.setText(answerList.get(randomIndex)
+        binding.tvAnswer.setText(answerList.get(randomIndex)
                 .replace("a\uFF0C", "\uFF1A")
                 .replace("b", ""));
     }
@@ -100,7 +100,7 @@ public class AnswerBookActivity extends BaseActivity<ActivityAnswerBookBinding, 
 
     @Override
     public void bindEvent() {
-        ((ActivityAnswerBookBinding) binding).tvThink.setOnClickListener(view -> {
+        binding.tvThink.setOnClickListener(view -> {
             if (!switching) {
                 switchAnswer();
             }
@@ -110,7 +110,7 @@ public class AnswerBookActivity extends BaseActivity<ActivityAnswerBookBinding, 
     @Override
     public void initView() {
         loadData();
-        c_2.c().k(this, ((ActivityAnswerBookBinding) binding).container);
+        c_2.c().k(this, binding.container);
         c_2.c().j(this);
     }
 

@@ -35,14 +35,14 @@ public class CoinActivity extends BaseActivity<ActivityCoinBinding, BasePresente
         float toDegree = 180f;
 
         Rotate3dAnimation rotate = new Rotate3dAnimation(
-                ((ActivityCoinBinding) binding).ivCoin, R.mipmap.sun, R.mipmap.moon,
+                binding.ivCoin, R.mipmap.sun, R.mipmap.moon,
                 fromDegree, toDegree,
                 centerX, centerY,
                 0, 0);
         rotate.setRandomFlipCount();
         rotate.setDuration(110);
         rotate.setInterpolator(new LinearInterpolator());
-        ((ActivityCoinBinding) binding).ivCoin.startAnimation(rotate);
+        binding.ivCoin.startAnimation(rotate);
         // Set right after startAnimation, which only schedules the animation, so onAnimationStart
         // still fires.
         rotate.setAnimationListener(new Animation.AnimationListener() {
@@ -50,16 +50,16 @@ public class CoinActivity extends BaseActivity<ActivityCoinBinding, BasePresente
             // mid-animation.
             @Override
             public void onAnimationStart(Animation animation) {
-                ((ActivityCoinBinding) binding).tvRotate.setText("翻转中");
-                ((ActivityCoinBinding) binding).tvRotate.setEnabled(false);
-                ((ActivityCoinBinding) binding).tvRotate.setBackgroundTintList(ColorStateList.valueOf(Color.parseColor("#ccd3e1")));
+                binding.tvRotate.setText("翻转中");
+                binding.tvRotate.setEnabled(false);
+                binding.tvRotate.setBackgroundTintList(ColorStateList.valueOf(Color.parseColor("#ccd3e1")));
             }
 
             @Override
             public void onAnimationEnd(Animation animation) {
-                ((ActivityCoinBinding) binding).tvRotate.setText("翻转");
-                ((ActivityCoinBinding) binding).tvRotate.setEnabled(true);
-                ((ActivityCoinBinding) binding).tvRotate.setBackgroundTintList(null);
+                binding.tvRotate.setText("翻转");
+                binding.tvRotate.setEnabled(true);
+                binding.tvRotate.setBackgroundTintList(null);
                 // getAnswer picks the counter: true counts as positive and false as negative.
                 if (rotate.getAnswer()) {
                     trueTimes++;
@@ -78,11 +78,11 @@ public class CoinActivity extends BaseActivity<ActivityCoinBinding, BasePresente
 
     @Override
     public void bindEvent() {
-        ((ActivityCoinBinding) binding).topNavBar.getBinding().ivRightIcon.setOnClickListener(view -> {
+        binding.topNavBar.getBinding().ivRightIcon.setOnClickListener(view -> {
             resetScore();
         });
 
-        ((ActivityCoinBinding) binding).tvRotate.setOnClickListener(view -> {
+        binding.tvRotate.setOnClickListener(view -> {
             flipCoin();
         });
     }
@@ -126,8 +126,8 @@ public class CoinActivity extends BaseActivity<ActivityCoinBinding, BasePresente
     }
 
     private void onScoreChange() {
-        ((ActivityCoinBinding) binding).tvPositive.setText(String.valueOf(trueTimes));
-        ((ActivityCoinBinding) binding).tvNegative.setText(String.valueOf(falseTimes));
+        binding.tvPositive.setText(String.valueOf(trueTimes));
+        binding.tvNegative.setText(String.valueOf(falseTimes));
     }
 
     private void resetScore() {

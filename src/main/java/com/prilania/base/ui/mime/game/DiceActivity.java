@@ -33,16 +33,16 @@ public class DiceActivity extends BaseActivity<ActivityDiceBinding, BasePresente
     private void startRoll() {
         flipping = true;
         updatePageState();
-        ((ActivityDiceBinding) binding).tvRotate.setText("翻转中");
-        ((ActivityDiceBinding) binding).tvRotate.setEnabled(false);
-        ((ActivityDiceBinding) binding).tvRotate.setBackgroundTintList(ColorStateList.valueOf(Color.parseColor("#ccd3e1")));
+        binding.tvRotate.setText("翻转中");
+        binding.tvRotate.setEnabled(false);
+        binding.tvRotate.setBackgroundTintList(ColorStateList.valueOf(Color.parseColor("#ccd3e1")));
 
-        ((ActivityDiceBinding) binding).diceControlView.randomRoll(result -> {
+        binding.diceControlView.randomRoll(result -> {
             flipping = false;
             updatePageState();
-            ((ActivityDiceBinding) binding).tvRotate.setText("摇一摇");
-            ((ActivityDiceBinding) binding).tvRotate.setEnabled(true);
-            ((ActivityDiceBinding) binding).tvRotate.setBackgroundTintList(null);
+            binding.tvRotate.setText("摇一摇");
+            binding.tvRotate.setEnabled(true);
+            binding.tvRotate.setBackgroundTintList(null);
 
         });
     }
@@ -53,33 +53,33 @@ public class DiceActivity extends BaseActivity<ActivityDiceBinding, BasePresente
      */
     private void updatePageState() {
         Integer count = diceCount.getValue();
-        ((ActivityDiceBinding) binding).ivMinus.setAlpha(count > min && !flipping ? 1f : 0.5f);
-        ((ActivityDiceBinding) binding).ivMinus.setEnabled(count > min && !flipping);
-        ((ActivityDiceBinding) binding).ivAdd.setAlpha(count >= max || flipping ? 0.5f : 1f);
-        ((ActivityDiceBinding) binding).ivAdd.setEnabled(count < max && !flipping);
+        binding.ivMinus.setAlpha(count > min && !flipping ? 1f : 0.5f);
+        binding.ivMinus.setEnabled(count > min && !flipping);
+        binding.ivAdd.setAlpha(count >= max || flipping ? 0.5f : 1f);
+        binding.ivAdd.setEnabled(count < max && !flipping);
     }
 
     @Override
     public void bindEvent() {
-        ((ActivityDiceBinding) binding).ivMinus.setOnClickListener(view -> {
+        binding.ivMinus.setOnClickListener(view -> {
             // No bound check here; updatePageState has already disabled the button at the limit.
             diceCount.setValue(diceCount.getValue() - 1);
         });
 
-        ((ActivityDiceBinding) binding).ivAdd.setOnClickListener(view -> {
+        binding.ivAdd.setOnClickListener(view -> {
             diceCount.setValue(diceCount.getValue() + 1);
         });
 
         diceCount.observe(this, new Observer<Integer>() {
             @Override
             public void onChanged(Integer integer) {
-                ((ActivityDiceBinding) binding).diceControlView.setDiceCount(integer);
-                ((ActivityDiceBinding) binding).tvCount.setText(String.valueOf(integer));
+                binding.diceControlView.setDiceCount(integer);
+                binding.tvCount.setText(String.valueOf(integer));
                 updatePageState();
             }
         });
 
-        ((ActivityDiceBinding) binding).tvRotate.setOnClickListener(view -> {
+        binding.tvRotate.setOnClickListener(view -> {
             startRoll();
         });
     }

@@ -28,26 +28,26 @@ public class GuessActivity extends BaseActivity<ActivityGuessBinding, BasePresen
 
     @Override
     public void bindEvent() {
-        ((ActivityGuessBinding) binding).top.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
+        binding.top.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(RadioGroup group, int checkedId) {
                 // clearCheck in reset fires this listener with -1, and this guard skips that call.
                 if (checkedId > 0) {
                     topResult = getTopGesture(checkedId);
-                    ((ActivityGuessBinding) binding).topGesture.setImageResource(topResult);
-                    ((ActivityGuessBinding) binding).topFlip.showNext();
+                    binding.topGesture.setImageResource(topResult);
+                    binding.topFlip.showNext();
                     tryCompare();
                 }
             }
         });
 
-        ((ActivityGuessBinding) binding).bottom.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
+        binding.bottom.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(RadioGroup group, int checkedId) {
                 if (checkedId > 0) {
                     bottomResult = getBottomGesture(checkedId);
-                    ((ActivityGuessBinding) binding).bottomGesture.setImageResource(bottomResult);
-                    ((ActivityGuessBinding) binding).bottomFlip.showNext();
+                    binding.bottomGesture.setImageResource(bottomResult);
+                    binding.bottomFlip.showNext();
                     tryCompare();
                 }
             }
@@ -61,12 +61,12 @@ public class GuessActivity extends BaseActivity<ActivityGuessBinding, BasePresen
         winMap.put(R.mipmap.guess_7, R.mipmap.guess_5);
         winMap.put(R.mipmap.guess_5, R.mipmap.guess_6);
         winMap.put(R.mipmap.guess_6, R.mipmap.guess_7);
-        ((ActivityGuessBinding) binding).topFlip.setInAnimation(this, R.anim.in_bottom_to_top);
-        ((ActivityGuessBinding) binding).topFlip.setOutAnimation(this, R.anim.out_bottom_to_top);
-        ((ActivityGuessBinding) binding).bottomFlip.setInAnimation(this, R.anim.in_bottom_to_top);
-        ((ActivityGuessBinding) binding).bottomFlip.setOutAnimation(this, R.anim.out_bottom_to_top);
-        ((ActivityGuessBinding) binding).ivTopResult.setVisibility(View.GONE);
-        ((ActivityGuessBinding) binding).ivBottomResult.setVisibility(View.GONE);
+        binding.topFlip.setInAnimation(this, R.anim.in_bottom_to_top);
+        binding.topFlip.setOutAnimation(this, R.anim.out_bottom_to_top);
+        binding.bottomFlip.setInAnimation(this, R.anim.in_bottom_to_top);
+        binding.bottomFlip.setOutAnimation(this, R.anim.out_bottom_to_top);
+        binding.ivTopResult.setVisibility(View.GONE);
+        binding.ivBottomResult.setVisibility(View.GONE);
         c_2.c().j(this);
     }
 
@@ -95,11 +95,11 @@ public class GuessActivity extends BaseActivity<ActivityGuessBinding, BasePresen
      * The restart listener is installed before the tie check, so a tie can be restarted too.
      */
     private void compare() {
-        ((ActivityGuessBinding) binding).tvTime.setOnClickListener(view -> {
+        binding.tvTime.setOnClickListener(view -> {
             reset();
         });
         if (topResult.equals(bottomResult)) {
-            ((ActivityGuessBinding) binding).tvTime.setText("平局,再来");
+            binding.tvTime.setText("平局,再来");
             return;
         }
         // Top wins when the gesture it beats is bottom's. Otherwise bottom wins, since the tie
@@ -109,9 +109,9 @@ public class GuessActivity extends BaseActivity<ActivityGuessBinding, BasePresen
         } else {
             bottomWin();
         }
-        ((ActivityGuessBinding) binding).ivTopResult.setVisibility(View.VISIBLE);
-        ((ActivityGuessBinding) binding).ivBottomResult.setVisibility(View.VISIBLE);
-        ((ActivityGuessBinding) binding).tvTime.setText("再来");
+        binding.ivTopResult.setVisibility(View.VISIBLE);
+        binding.ivBottomResult.setVisibility(View.VISIBLE);
+        binding.tvTime.setText("再来");
     }
 
     /**
@@ -120,17 +120,17 @@ public class GuessActivity extends BaseActivity<ActivityGuessBinding, BasePresen
      * tapping the label do nothing until the next compare.
      */
     private void reset() {
-        ((ActivityGuessBinding) binding).top.clearCheck();
-        ((ActivityGuessBinding) binding).topFlip.showPrevious();
-        ((ActivityGuessBinding) binding).ivTopResult.setVisibility(View.GONE);
+        binding.top.clearCheck();
+        binding.topFlip.showPrevious();
+        binding.ivTopResult.setVisibility(View.GONE);
         topResult = null;
 
-        ((ActivityGuessBinding) binding).bottom.clearCheck();
-        ((ActivityGuessBinding) binding).bottomFlip.showPrevious();
-        ((ActivityGuessBinding) binding).ivBottomResult.setVisibility(View.GONE);
+        binding.bottom.clearCheck();
+        binding.bottomFlip.showPrevious();
+        binding.ivBottomResult.setVisibility(View.GONE);
         bottomResult = null;
-        ((ActivityGuessBinding) binding).tvTime.setText("");
-        ((ActivityGuessBinding) binding).tvTime.setOnClickListener(view -> {
+        binding.tvTime.setText("");
+        binding.tvTime.setOnClickListener(view -> {
             // 空空如也
         });
     }
@@ -164,12 +164,12 @@ public class GuessActivity extends BaseActivity<ActivityGuessBinding, BasePresen
 
 
     private void topWin() {
-        ((ActivityGuessBinding) binding).ivTopResult.setImageResource(R.mipmap.guess_9);
-        ((ActivityGuessBinding) binding).ivBottomResult.setImageResource(R.mipmap.guess_8);
+        binding.ivTopResult.setImageResource(R.mipmap.guess_9);
+        binding.ivBottomResult.setImageResource(R.mipmap.guess_8);
     }
 
     private void bottomWin() {
-        ((ActivityGuessBinding) binding).ivBottomResult.setImageResource(R.mipmap.guess_9);
-        ((ActivityGuessBinding) binding).ivTopResult.setImageResource(R.mipmap.guess_8);
+        binding.ivBottomResult.setImageResource(R.mipmap.guess_9);
+        binding.ivTopResult.setImageResource(R.mipmap.guess_8);
     }
 }

@@ -38,11 +38,11 @@ public class RandomActivity extends BaseActivity<ActivityRandomBinding, BasePres
      */
     private void refreshRandom() {
         // Ends editing of the max field, so its rule applies before the values are read.
-        ((ActivityRandomBinding) binding).tvMax.clearFocus();
+        binding.tvMax.clearFocus();
         try {
-            int min = Integer.parseInt(((ActivityRandomBinding) binding).tvMin.getText().toString());
-            int max = Integer.parseInt(((ActivityRandomBinding) binding).tvMax.getText().toString());
-            int count = Integer.parseInt(((ActivityRandomBinding) binding).tvCount.getText().toString());
+            int min = Integer.parseInt(binding.tvMin.getText().toString());
+            int max = Integer.parseInt(binding.tvMax.getText().toString());
+            int count = Integer.parseInt(binding.tvCount.getText().toString());
             List<Integer> randomList = new ArrayList<>();
             // A count of zero yields an empty list.
             for (int i = 0; i < count; i++) {
@@ -56,7 +56,7 @@ public class RandomActivity extends BaseActivity<ActivityRandomBinding, BasePres
 
     @Override
     public void bindEvent() {
-        ((ActivityRandomBinding) binding).tvMin.addTextChangedListener(new TextWatcher() {
+        binding.tvMin.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -73,13 +73,13 @@ public class RandomActivity extends BaseActivity<ActivityRandomBinding, BasePres
                 // reports it on the next roll.
                 try {
                     int min = Integer.parseInt(s.toString());
-                    int max = Integer.parseInt(((ActivityRandomBinding) binding).tvMax.getText().toString());
+                    int max = Integer.parseInt(binding.tvMax.getText().toString());
                     // Keeps min at or below max by rewriting it to max - 1. setText re-enters this
                     // watcher, but the new value passes the check, and the cursor is then moved to
                     // the end.
                     if (min > max) {
-                        ((ActivityRandomBinding) binding).tvMin.setText(String.valueOf(max - 1));
-                        ((ActivityRandomBinding) binding).tvMin.setSelection(((ActivityRandomBinding) binding).tvMin.getText().length());
+                        binding.tvMin.setText(String.valueOf(max - 1));
+                        binding.tvMin.setSelection(binding.tvMin.getText().length());
                     }
                 } catch (Exception e) {
 
@@ -87,7 +87,7 @@ public class RandomActivity extends BaseActivity<ActivityRandomBinding, BasePres
             }
         });
 
-        ((ActivityRandomBinding) binding).tvMax.addTextChangedListener(new TextWatcher() {
+        binding.tvMax.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -102,13 +102,13 @@ public class RandomActivity extends BaseActivity<ActivityRandomBinding, BasePres
             public void afterTextChanged(Editable s) {
                 try {
                     int max = Integer.parseInt(s.toString());
-                    int min = Integer.parseInt(((ActivityRandomBinding) binding).tvMin.getText().toString());
+                    int min = Integer.parseInt(binding.tvMin.getText().toString());
                     // Mirror of the min rule, held back while the field is being typed in, so a
                     // larger maximum can be entered digit by digit: once editing ends, max is
                     // rewritten to min + 1 and the re-entered call passes the check.
-                    if (max < min && !((ActivityRandomBinding) binding).tvMax.hasFocus()) {
-                        ((ActivityRandomBinding) binding).tvMax.setText(String.valueOf(min + 1));
-                        ((ActivityRandomBinding) binding).tvMax.setSelection(((ActivityRandomBinding) binding).tvMax.getText().length());
+                    if (max < min && !binding.tvMax.hasFocus()) {
+                        binding.tvMax.setText(String.valueOf(min + 1));
+                        binding.tvMax.setSelection(binding.tvMax.getText().length());
                     }
                 } catch (Exception e) {
 
@@ -117,13 +117,13 @@ public class RandomActivity extends BaseActivity<ActivityRandomBinding, BasePres
         });
 
         // Leaving the max field runs its watcher once more, now with the rule in force.
-        ((ActivityRandomBinding) binding).tvMax.setOnFocusChangeListener((view, hasFocus) -> {
+        binding.tvMax.setOnFocusChangeListener((view, hasFocus) -> {
             if (!hasFocus) {
-                ((ActivityRandomBinding) binding).tvMax.setText(((ActivityRandomBinding) binding).tvMax.getText().toString());
+                binding.tvMax.setText(binding.tvMax.getText().toString());
             }
         });
 
-        ((ActivityRandomBinding) binding).tvCount.addTextChangedListener(new TextWatcher() {
+        binding.tvCount.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -140,8 +140,8 @@ public class RandomActivity extends BaseActivity<ActivityRandomBinding, BasePres
                     int count = Integer.parseInt(s.toString());
                     // Negative counts are replaced with 1; zero is left unchanged.
                     if (count < 0) {
-                        ((ActivityRandomBinding) binding).tvCount.setText(String.valueOf(1));
-                        ((ActivityRandomBinding) binding).tvCount.setSelection(((ActivityRandomBinding) binding).tvCount.getText().length());
+                        binding.tvCount.setText(String.valueOf(1));
+                        binding.tvCount.setSelection(binding.tvCount.getText().length());
                     }
                 } catch (Exception e) {
 
@@ -150,18 +150,18 @@ public class RandomActivity extends BaseActivity<ActivityRandomBinding, BasePres
         });
 
 
-        ((ActivityRandomBinding) binding).tvRotate.setOnClickListener(view -> {
+        binding.tvRotate.setOnClickListener(view -> {
             refreshRandom();
         });
     }
 
     @Override
     public void initView() {
-        ((ActivityRandomBinding) binding).recycler.setLayoutManager(new GridLayoutManager(mContext, spanCount));
-        ((ActivityRandomBinding) binding).recycler.addItemDecoration(new GridSpacesItemDecoration(spanCount, DimenUtil.dp2px(mContext, 10), false));
+        binding.recycler.setLayoutManager(new GridLayoutManager(mContext, spanCount));
+        binding.recycler.addItemDecoration(new GridSpacesItemDecoration(spanCount, DimenUtil.dp2px(mContext, 10), false));
         numberAdapter = new NumberAdapter(mContext, new ArrayList<>(), R.layout.item_number);
-        ((ActivityRandomBinding) binding).recycler.setAdapter(numberAdapter);
-        c_2.c().k(this, ((ActivityRandomBinding) binding).container);
+        binding.recycler.setAdapter(numberAdapter);
+        c_2.c().k(this, binding.container);
     }
 
     @Override
