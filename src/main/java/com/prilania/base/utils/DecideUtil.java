@@ -31,24 +31,23 @@ public class DecideUtil {
         SharedPreferencesUtil.putString(context, "KEY_DECIDE_LINKED_HASHMAP",json);
     }
 
-    public static void addToMap(Context context, String s1, List<String> s2){
+    public static void addToMap(Context context, String title, List<String> labelList){
         LinkedHashMap<String, List<String>> decideMap = getMap(context);
         // An existing key keeps its place in the order and gets the new list; a new key goes last.
-        decideMap.put(s1, s2);
+        decideMap.put(title, labelList);
         setMap(context, decideMap);
     }
 
-    public static void deleteFromMap(Context context, String s1, List<String> s2){
+    public static void deleteFromMap(Context context, String title, List<String> labelList){
         LinkedHashMap<String, List<String>> decideMap = getMap(context);
-        if (decideMap.containsKey(s1)){
-            decideMap.remove(s1);
+        if (decideMap.containsKey(title)){
+            decideMap.remove(title);
         }
         setMap(context, decideMap);
     }
 
     public static String getSelectedKey(Context context){
-        String key = SharedPreferencesUtil.getString(context, "KEY_SELECTED_KEY");
-        return key;
+        return SharedPreferencesUtil.getString(context, "KEY_SELECTED_KEY");
     }
 
     public static void setSelectedKey(Context context, String key){

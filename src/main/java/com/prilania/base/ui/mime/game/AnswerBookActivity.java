@@ -43,8 +43,8 @@ public class AnswerBookActivity extends BaseActivity<ActivityAnswerBookBinding, 
         Single.create(new SingleOnSubscribe<List<String>>() {
             @Override
             public void subscribe(@NonNull SingleEmitter<List<String>> emitter) throws Throwable {
-                InputStream open = mContext.getAssets().open("data.json");
-                String jsonString = d.k(open);
+                InputStream inputStream = mContext.getAssets().open("data.json");
+                String jsonString = d.k(inputStream);
                 List<String> list = new Gson().fromJson(jsonString, new TypeToken<List<String>>() {
                 }.getType());
                 emitter.onSuccess(list);

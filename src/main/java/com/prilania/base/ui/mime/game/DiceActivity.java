@@ -72,9 +72,9 @@ public class DiceActivity extends BaseActivity<ActivityDiceBinding, BasePresente
 
         diceCount.observe(this, new Observer<Integer>() {
             @Override
-            public void onChanged(Integer integer) {
-                binding.diceControlView.setDiceCount(integer);
-                binding.tvCount.setText(String.valueOf(integer));
+            public void onChanged(Integer count) {
+                binding.diceControlView.setDiceCount(count);
+                binding.tvCount.setText(String.valueOf(count));
                 updatePageState();
             }
         });

@@ -49,9 +49,9 @@ public class PlayerManageActivity extends BaseActivity<ActivityPlayerManageBindi
 
     @Override
     public void initView() {
-        String str = SharedPreferencesUtil.getString(mContext, "KEY_PLAYER_LIST");
+        String playerJson = SharedPreferencesUtil.getString(mContext, "KEY_PLAYER_LIST");
         gson = new Gson();
-        String[] playerArray = gson.fromJson(str, String[].class);
+        String[] playerArray = gson.fromJson(playerJson, String[].class);
         // Arrays.asList is fixed-size and would throw on add/remove, so it is copied into an
         // ArrayList.
         playerList = new ArrayList<>(Arrays.asList(playerArray));
@@ -77,11 +77,11 @@ public class PlayerManageActivity extends BaseActivity<ActivityPlayerManageBindi
             }
 
             @Override
-            public void onTextEdited(int position, EditText etName, String editText) {
+            public void onTextEdited(int position, EditText etName, String text) {
                 // The index can be stale after a row is removed, so out-of-range positions are
                 // ignored.
                 if (position < playerList.size()) {
-                    playerList.set(position, editText);
+                    playerList.set(position, text);
                 }
             }
         });

@@ -159,8 +159,8 @@ public class ZXHActivity extends BaseActivity<ActivityZxhBinding, BasePresenter>
         // 观察者模式
         state.observe(this, new Observer<Integer>() {
             @Override
-            public void onChanged(Integer s) {
-                switch (s) {
+            public void onChanged(Integer value) {
+                switch (value) {
                     case STATE_IDLE:
                         // 还原默认状态
                         binding.tvRotate.setText("转动");
