@@ -6,6 +6,7 @@ import app.common.text.util.StringUtil;
 
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
+import com.prilania.base.entitys.Constant;
 import com.viterbi.common.util.SharedPreferencesUtil;
 
 import java.util.LinkedHashMap;
@@ -14,7 +15,7 @@ import java.util.List;
 public class DecideUtil {
 
     public static LinkedHashMap<String, List<String>> getMap(Context context){
-        String json = SharedPreferencesUtil.getString(context, "KEY_DECIDE_LINKED_HASHMAP");
+        String json = SharedPreferencesUtil.getString(context, Constant.KEY_DECIDE_LINKED_HASHMAP);
         if (StringUtil.isEmpty(json)) {
             return new LinkedHashMap<>();
         }
@@ -28,7 +29,7 @@ public class DecideUtil {
         Gson gson = new Gson();
         String json = gson.toJson(decideMap);
         // Must use the same key that getMap reads.
-        SharedPreferencesUtil.putString(context, "KEY_DECIDE_LINKED_HASHMAP",json);
+        SharedPreferencesUtil.putString(context, Constant.KEY_DECIDE_LINKED_HASHMAP,json);
     }
 
     public static void addToMap(Context context, String title, List<String> labelList){
@@ -47,11 +48,11 @@ public class DecideUtil {
     }
 
     public static String getSelectedKey(Context context){
-        return SharedPreferencesUtil.getString(context, "KEY_SELECTED_KEY");
+        return SharedPreferencesUtil.getString(context, Constant.KEY_SELECTED_KEY);
     }
 
     public static void setSelectedKey(Context context, String key){
-        SharedPreferencesUtil.putString(context,"KEY_SELECTED_KEY", key);
+        SharedPreferencesUtil.putString(context,Constant.KEY_SELECTED_KEY, key);
     }
 
 }

@@ -39,8 +39,8 @@ public class DecideActivity extends BaseActivity<ActivityDecideBinding, BasePres
     public static final String[] DEFAULT_DECIDE_LIST = new String[]{"火锅", "面条", "麻辣烫"};
 
     /**
-     * Backgrounds repeat every three options by index % 3. Option 4 gives 4 % 3 = 1, which is -1,
-     * i.e. 0xFFFFFFFF opaque white.
+     * Backgrounds repeat every three options by index % 3. Option 4 gives 4 % 3 = 1, which is
+     * white.
      */
     private int getBackgroundColor(int index) {
         int color = 0;
@@ -50,7 +50,7 @@ public class DecideActivity extends BaseActivity<ActivityDecideBinding, BasePres
                 break;
 
             case 1:
-                color = -1;
+                color = Color.WHITE;
                 break;
 
             case 2:
@@ -68,7 +68,7 @@ public class DecideActivity extends BaseActivity<ActivityDecideBinding, BasePres
         int color = 0;
         switch (index % 3) {
             case 0:
-                color = -1;
+                color = Color.WHITE;
                 break;
 
             case 1:
@@ -76,7 +76,7 @@ public class DecideActivity extends BaseActivity<ActivityDecideBinding, BasePres
                 break;
 
             case 2:
-                color = -1;
+                color = Color.WHITE;
                 break;
         }
         return color;

@@ -21,6 +21,7 @@ import com.viterbi.common.util.SharedPreferencesUtil;
 import com.viterbi.common.util.ToastUtil;
 import com.prilania.base.adapter.PlayerAdapter;
 import com.prilania.base.databinding.ActivityPlayerManageBinding;
+import com.prilania.base.entitys.Constant;
 import com.prilania.base.utils.DimenUtil;
 
 import io.github.xxmd.LinearGapDecoration;
@@ -49,7 +50,7 @@ public class PlayerManageActivity extends BaseActivity<ActivityPlayerManageBindi
 
     @Override
     public void initView() {
-        String playerJson = SharedPreferencesUtil.getString(mContext, "KEY_PLAYER_LIST");
+        String playerJson = SharedPreferencesUtil.getString(mContext, Constant.KEY_PLAYER_LIST);
         gson = new Gson();
         String[] playerArray = gson.fromJson(playerJson, String[].class);
         // Arrays.asList is fixed-size and would throw on add/remove, so it is copied into an
@@ -143,7 +144,7 @@ public class PlayerManageActivity extends BaseActivity<ActivityPlayerManageBindi
         // toArray makes Gson write a plain JSON string array, the shape read back as String[] here
         // and in ZXHActivity.
         String playerJson = gson.toJson(playerList.toArray());
-        SharedPreferencesUtil.putString(mContext, "KEY_PLAYER_LIST", playerJson);
+        SharedPreferencesUtil.putString(mContext, Constant.KEY_PLAYER_LIST, playerJson);
         ToastUtil.show("保存成功");
         return true;
     }

@@ -72,7 +72,7 @@ public class ZXHActivity extends BaseActivity<ActivityZxhBinding, BasePresenter>
      * 初始化数据
      */
     private void initData() {
-        String playerJson = SharedPreferencesUtil.getString(mContext, "KEY_PLAYER_LIST");
+        String playerJson = SharedPreferencesUtil.getString(mContext, Constant.KEY_PLAYER_LIST);
         // 如果没有玩家数据，使用默认数据
         if (StringUtil.isEmpty(playerJson)) {
             setDefaultTurntableData();
@@ -94,7 +94,7 @@ public class ZXHActivity extends BaseActivity<ActivityZxhBinding, BasePresenter>
     }
 
     private void initTurntable() {
-        String playerJson = SharedPreferencesUtil.getString(mContext, "KEY_PLAYER_LIST");
+        String playerJson = SharedPreferencesUtil.getString(mContext, Constant.KEY_PLAYER_LIST);
         Gson gson = new Gson();
         String[] playerArray = gson.fromJson(playerJson, String[].class);
         List<TableOption> optionList = new ArrayList<>();
@@ -151,7 +151,7 @@ public class ZXHActivity extends BaseActivity<ActivityZxhBinding, BasePresenter>
     private void setDefaultTurntableData() {
         Gson gson = new Gson();
         String json = gson.toJson(Constant.DEFAULT_PLAYER_LIST);
-        SharedPreferencesUtil.putString(mContext, "KEY_PLAYER_LIST", json);
+        SharedPreferencesUtil.putString(mContext, Constant.KEY_PLAYER_LIST, json);
     }
 
     @Override
